@@ -14,9 +14,9 @@ public class ResfreshTask extends BukkitRunnable {
 	@Override
 	public void run() {
 		// Cancels once the player is offline or has no craftMaking entry.
-		if(pl != null && pl.isOnline() && URPlugin.craftMaking.containsKey(pl.getName())) {
+		if(pl != null && pl.isOnline() && Main.craftMaking.containsKey(pl.getName())) {
 			// Sets slot 0 again on every run so the stored result stays shown.
-			pl.getOpenInventory().getTopInventory().setItem(0, URPlugin.craftMakingResultTMP.get(pl.getName()));
+			pl.getOpenInventory().getTopInventory().setItem(0, Main.craftMakingResultTMP.get(pl.getName()));
 			pl.updateInventory();
 		} else {
 			cancel();

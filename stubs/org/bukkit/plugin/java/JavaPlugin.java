@@ -1,0 +1,5 @@
+package org.bukkit.plugin.java;
+// Bukkit stand-in
+public abstract class JavaPlugin {
+
+}

@@ -1,0 +1,11 @@
+package org.bukkit.scheduler;
+// Bukkit stand-in
+public abstract class BukkitRunnable implements Runnable {
+
+	public boolean cancelled;
+
+	public void cancel() {
+		cancelled = true;
+	}
+
+}
